@@ -36,6 +36,11 @@ public class AddNumbersServiceTest {
         assertEquals(-6, service.getAddNumbersPort(new AddressingFeature()).addNumbers(4, -10));
     }
 
+    @Test
+    public void addsThroughClientFromDefaultWsdl() {
+        assertEquals(9, new AddNumbersService().getAddNumbersPort().addNumbers(11, -2));
+    }
+
     @Test(expected = WebServiceException.class)
     public void refusesServiceNameNotInWsdl() {
         new AddNumbersService(wsdl, new QName("http://apache.org/handlers", "NoSuchService"));
